@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDletStateChangeException;
 
 public class iApp extends MIDlet
 {
-    public static d screen;
+    public static ScreenCanvas screen;
     public static Display display;
     public static iApp instance;
 	
@@ -18,7 +18,7 @@ public class iApp extends MIDlet
       
     public iApp(){
         instance = this;
-        screen = new d();
+        screen = new ScreenCanvas();
 		valueA = 208;
 		valueC = 208;
 		valueB = 208;

@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class d extends Canvas implements Runnable
+public class ScreenCanvas extends Canvas implements Runnable
 {
     Thread thread;
 
-    public d(){
+    public ScreenCanvas(){
         thread = new Thread(this);
         thread.start();
     }
