@@ -26,7 +26,7 @@ public class ScreenCanvas extends Canvas implements Runnable
         g.fillRect(0, 0, getWidth(), getHeight());
     }
 
-    public void h(){
+    public void stop(){
         thread = null;
     }
 }

@@ -36,7 +36,7 @@ public class iApp extends MIDlet
     
     public void destroyApp(boolean b){
 
-		screen.h();
+		screen.stop();
     }
 	
     public static String getProperty(String s)
@@ -51,7 +51,7 @@ public class iApp extends MIDlet
 
 	public static void quit()
     {
-        // notifyDestroyed does not call destroyApp, so quit runs it first to reach screen.h().
+        // notifyDestroyed does not call destroyApp, so quit runs it first to reach screen.stop().
         instance.destroyApp(true);
         instance.notifyDestroyed();
         // After quit, instance is null, so getProperty or a second quit throws
